@@ -1,0 +1,6 @@
+// Stand-in for the platform's text case.
+package com.ralvotra.rcp.constant;
+
+public enum TextCase {
+    NONE
+}
