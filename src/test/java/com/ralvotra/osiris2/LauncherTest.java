@@ -24,7 +24,9 @@ public class LauncherTest {
 
     @Test
     public void formShowsCaptions() {
-        assertEquals(List.of("To", "Subject", "Attachments"), Launcher.controls(new MailSenderPage()).stream()
+        MailSenderPage page = new MailSenderPage();
+        assertEquals(527, page.getLayout().preferredLayoutSize(page).width);
+        assertEquals(List.of("To", "Subject", "Attachments"), Launcher.controls(page).stream()
             .filter(JLabel.class::isInstance).map(label -> ((JLabel) label).getText()).toList());
     }
 

@@ -99,16 +99,16 @@ public class MailSenderPage extends JPanel {
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
-        // In GroupLayout, -2 means PREFERRED_SIZE, so min and max are pinned to the 517 preferred
+        // In GroupLayout, -2 means PREFERRED_SIZE, so min and max are pinned to the preferred
         // width and nothing here stretches horizontally.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addComponent(xFormPanel1, -2, 517, -2)
             .addComponent(jScrollPane1, -2, 517, -2)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(jScrollPane2, -2, 517, -2)
+                .addComponent(jScrollPane2, -2, 411, -2)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jPanel1, -2, 517, -2)
+                .addComponent(jPanel1, -2, -1, -2)
             )
             .addComponent(jLabel1, -2, 517, -2)
         );

@@ -9,7 +9,6 @@ public class XTextField extends JTextField {
 
     private String caption;
     private boolean required;
-    private TextCase textCase;
 
     public String getCaption() {
         return caption;
@@ -28,6 +27,5 @@ public class XTextField extends JTextField {
     }
 
     public void setTextCase(TextCase textCase) {
-        this.textCase = textCase;
     }
 }
