@@ -1,5 +1,8 @@
 package com.ralvotra.email.views;
 
+import static javax.swing.GroupLayout.DEFAULT_SIZE;
+import static javax.swing.GroupLayout.PREFERRED_SIZE;
+
 import com.ralvotra.osiris2.themes.OKCancelPage;
 import com.ralvotra.rcp.constant.TextCase;
 import com.ralvotra.rcp.control.XFormPanel;
@@ -99,39 +102,34 @@ public class MailSenderPage extends JPanel {
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
-        // In GroupLayout, -2 means PREFERRED_SIZE, so min and max are pinned to the preferred
-        // width and nothing here stretches horizontally.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(xFormPanel1, -2, 517, -2)
-            .addComponent(jScrollPane1, -2, 517, -2)
+            .addComponent(xFormPanel1, PREFERRED_SIZE, 517, PREFERRED_SIZE)
+            .addComponent(jScrollPane1, PREFERRED_SIZE, 517, PREFERRED_SIZE)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(jScrollPane2, -2, 411, -2)
+                .addComponent(jScrollPane2, PREFERRED_SIZE, 411, PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jPanel1, -2, -1, -2)
+                .addComponent(jPanel1, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
             )
-            .addComponent(jLabel1, -2, 517, -2)
+            .addComponent(jLabel1, PREFERRED_SIZE, 517, PREFERRED_SIZE)
         );
-        // -1 means DEFAULT_SIZE and 32767 is Short.MAX_VALUE. The attachments pane can shrink to 0
-        // or grow without bound, so it takes all leftover height, while the message pane stays
-        // fixed at 130.
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(xFormPanel1, -2, -1, -2)
+                .addComponent(xFormPanel1, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jScrollPane1, -2, 130, -2)
+                .addComponent(jScrollPane1, PREFERRED_SIZE, 130, PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jLabel1)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(layout.createSequentialGroup()
                         .addGap(25, 25, 25)
-                        .addComponent(jPanel1, -2, -1, -2)
-                        .addGap(0, 6, 32767)
+                        .addComponent(jPanel1, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
+                        .addGap(0, 6, Short.MAX_VALUE)
                     )                    
                     .addGroup(layout.createSequentialGroup()
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jScrollPane2, -2, 0, 32767)
+                        .addComponent(jScrollPane2, PREFERRED_SIZE, 0, Short.MAX_VALUE)
                         .addGap(12, 12, 12)
                     )
                  )
