@@ -84,8 +84,7 @@ public class MailSenderPage extends JPanel {
 
         xPanel1.setLayout(new BorderLayout());
 
-        // "Center" is the value of BorderLayout.CENTER, so xPanel1 fills jPanel1.
-        jPanel1.add(xPanel1, "Center");
+        jPanel1.add(xPanel1, BorderLayout.CENTER);
 
         // The vertical group passes 130 as this pane's preferred height, which overrides the 100
         // set here.
